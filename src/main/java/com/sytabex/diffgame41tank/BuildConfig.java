@@ -1,0 +1,9 @@
+package com.sytabex.diffgame41tank;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig
+{
+   public static final boolean DEBUG = false;
+}
