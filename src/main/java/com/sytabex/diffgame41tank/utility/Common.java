@@ -21,6 +21,7 @@ public class Common
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		}
 		catch (IOException ex)
 		{
@@ -40,6 +41,7 @@ public class Common
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as bitmap
 			b = BitmapFactory.decodeStream(ims);
+			ims.close();
 		}
 		catch (IOException ex)
 		{
